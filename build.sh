@@ -1,7 +1,7 @@
 #!/bin/sh
 set -e
 for a in net.md-5:bungeecord-chat:1.21-R0.4 org.bspfsystems:yamlconfiguration:1.3.3; do
-    mvn -q -B dependency:copy -Dartifact=$a -DoutputDirectory=target/lib
+    mvn -q -B dependency:copy -Dartifact=$a -DoutputDirectory=target/lib >&2
 done
 javac -d target -cp 'target/lib/*' $(find src stubs -name '*.java')
 cp src/main/resources/* target
